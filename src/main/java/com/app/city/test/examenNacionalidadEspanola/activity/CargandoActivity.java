@@ -18,7 +18,7 @@ public class CargandoActivity extends MyCargandoActivity {
 
         // If that layout lacks R.id.background, findViewById returns null and the next line
         // throws.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.background);
+        RelativeLayout relativeLayout = findViewById(R.id.background);
         relativeLayout.setBackgroundResource(R.drawable.background);
     }
 }
